@@ -86,4 +86,18 @@ public class TextProgressBarTest {
         assertTrue(pixels(red, Color.WHITE).isEmpty());
         assertEquals(shorter, pixels(red, Color.RED));
     }
+
+    @Test
+    public void setTextAndSetTextColorAskForARedraw() {
+        TextProgressBar bar = horizontalBar();
+        draw(bar);
+        assertFalse(bar.isDirty());
+
+        bar.setText("OK");
+        assertTrue(bar.isDirty());
+
+        draw(bar);
+        bar.setTextColor(Color.RED);
+        assertTrue(bar.isDirty());
+    }
 }
