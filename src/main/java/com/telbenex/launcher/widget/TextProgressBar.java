@@ -44,7 +44,7 @@ public class TextProgressBar extends ProgressBar {
 		paint = new Paint();
 		paint.setAntiAlias(true);
 		paint.setTextSize((int) fontSize);
-		paint.setTypeface(android.graphics.Typeface.SANS_SERIF);
+		paint.setTypeface(Typeface.SANS_SERIF);
 		paint.setARGB(255, 255, 255, 255);
 	}
 
